@@ -1,0 +1,38 @@
+package net.mcreator.kirbyupdate.client.renderer;
+
+import net.mcreator.kirbyupdate.client.model.Modelability;
+import net.mcreator.kirbyupdate.entity.HypernovaAbilityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the hypernova ability entity with the shared ability model and one fixed texture. The 0.5
+ * passed to the parent constructor is the shadow radius.
+ */
+public class HypernovaAbilityRenderer extends MobRenderer<HypernovaAbilityEntity, LivingEntityRenderState, Modelability> {
+	/**
+	 * Replaced on every extractRenderState call, so it always holds the last entity extracted.
+	 */
+	private HypernovaAbilityEntity entity = null;
+	public HypernovaAbilityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelability(context.bakeLayer(Modelability.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(HypernovaAbilityEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("kirby_update:textures/entities/hyper_abil_texture.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kirbyupdate.procedures;
+
+import net.mcreator.kirbyupdate.network.KirbyUpdateModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HypernovaOverlayDisplayOverlayIngameProcedure {
+	/**
+	 * Returns true only when the hypernova flag is set. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES)).hypernova) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kirbyupdate.procedures;
+
+import net.mcreator.kirbyupdate.network.KirbyUpdateModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MicrophoneOverlayDisplayOverlayIngameProcedure {
+	/**
+	 * Null entity yields false; otherwise mirrors the player's microphone flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).microphone) {
+			return true;
+		}
+		return false;
+	}
+}
