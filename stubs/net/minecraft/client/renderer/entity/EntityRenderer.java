@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's EntityRenderer: extracts an entity's render state and renders it; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.ageInTicks = entity.tickCount + partialTick;
+	}
+
+	public void render(S state, PoseStack poseStack) {
+	}
+}
