@@ -49,15 +49,19 @@ public final class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
 			Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static boolean attempted;
 	private static String modId;
 	private static Class<?> modClass;
 
 	/**
-	 * Loads the mod once per JVM and returns its id.
+	 * Loads the mod once per JVM and returns its id; a load that failed fails again for later callers.
 	 */
 	public static synchronized String load() throws Exception {
-		if (modId != null)
+		if (attempted && modId == null)
+			throw new IllegalStateException("The mod failed to load earlier in this JVM");
+		if (attempted)
 			return modId;
+		attempted = true;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
