@@ -27,19 +27,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final HolderLookup.Provider registryAccess = new HolderLookup.Provider() {
 	};
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 
 	public HolderLookup.Provider registryAccess() {
 		return registryAccess;
