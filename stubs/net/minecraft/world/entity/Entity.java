@@ -21,7 +21,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -92,17 +92,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
-	 * The unit vector of the look direction: yaw 0 looks south (+z), yaw 90 west (-x), pitch 90 straight down.
+	 * The unit vector of the look direction: yaw 0 looks south (+z), yaw 90 west (-x). Nothing turns an entity's pitch, so it stays level.
 	 */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Direction getDirection() {
