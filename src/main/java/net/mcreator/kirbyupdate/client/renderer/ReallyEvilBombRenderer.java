@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders ReallyEvilBombEntity with the bomb model. Unlike the other evil bombs, shaking is
@@ -38,12 +37,8 @@ public class ReallyEvilBombRenderer extends MobRenderer<ReallyEvilBombEntity, Li
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		// Reads the entity stored by the latest extractRenderState call, so that call must run
-		// first; the field is null until it does.
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
+		// Reads the entity stored by the latest extractRenderState call; before any such call the
+		// field is null and nothing shakes.
 		return IsShakingTrueProcedure.execute(entity);
 	}
 }
