@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FOnKeyPressedProcedure {
@@ -19,26 +18,22 @@ public class FOnKeyPressedProcedure {
 			return;
 		// If hasCopyAbility is true but no flag below is set, nothing changes and hasCopyAbility
 		// stays true.
-		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).hasCopyAbility == true) {
+		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).hasCopyAbility) {
 			// Checked in order fire, bomb, crash_bomb, crash, tornado, microphone; only the first
 			// set flag is cleared and spawned.
-			if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).fire == true) {
+			if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).fire) {
 				{
-					{
-						// Flags are cleared before spawning, so they are lost even when the world
-						// is not a ServerLevel or the spawn returns null.
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.hasCopyAbility = false;
-						// Each field change syncs on its own, so one press sends two syncs.
-						_vars.syncPlayerVariables(entity);
-					}
+					// Flags are cleared before spawning, so they are lost even when the world
+					// is not a ServerLevel or the spawn returns null.
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.hasCopyAbility = false;
+					// Each field change syncs on its own, so one press sends two syncs.
+					_vars.syncPlayerVariables(entity);
 				}
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.fire = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.fire = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level) {
 					// Spawns at the given coordinates, not necessarily the entity's own position.
@@ -49,20 +44,16 @@ public class FOnKeyPressedProcedure {
 						entityToSpawn.setDeltaMovement(entity.getLookAngle().x * -1, 1, entity.getLookAngle().z * -1);
 					}
 				}
-			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).bomb == true) {
+			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).bomb) {
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.hasCopyAbility = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.hasCopyAbility = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.bomb = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.bomb = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = KirbyUpdateModEntities.BOMB_ABILITY.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -70,20 +61,16 @@ public class FOnKeyPressedProcedure {
 						entityToSpawn.setDeltaMovement(entity.getLookAngle().x * -1, 1, entity.getLookAngle().z * -1);
 					}
 				}
-			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).crash_bomb == true) {
+			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).crash_bomb) {
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.hasCopyAbility = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.hasCopyAbility = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.crash_bomb = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.crash_bomb = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = KirbyUpdateModEntities.CRASH_BOMB_ABILITY.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -91,20 +78,16 @@ public class FOnKeyPressedProcedure {
 						entityToSpawn.setDeltaMovement(entity.getLookAngle().x * -1, 1, entity.getLookAngle().z * -1);
 					}
 				}
-			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).crash == true) {
+			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).crash) {
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.hasCopyAbility = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.hasCopyAbility = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.crash = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.crash = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = KirbyUpdateModEntities.CRASH_ABILITY.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -112,20 +95,16 @@ public class FOnKeyPressedProcedure {
 						entityToSpawn.setDeltaMovement(entity.getLookAngle().x * -1, 1, entity.getLookAngle().z * -1);
 					}
 				}
-			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).tornado == true) {
+			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).tornado) {
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.hasCopyAbility = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.hasCopyAbility = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.tornado = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.tornado = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = KirbyUpdateModEntities.TORNADO_ABILITY.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -133,20 +112,16 @@ public class FOnKeyPressedProcedure {
 						entityToSpawn.setDeltaMovement(entity.getLookAngle().x * -1, 1, entity.getLookAngle().z * -1);
 					}
 				}
-			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).microphone == true) {
+			} else if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).microphone) {
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.hasCopyAbility = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.hasCopyAbility = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
-					{
-						KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
-						_vars.microphone = false;
-						_vars.syncPlayerVariables(entity);
-					}
+					KirbyUpdateModVariables.PlayerVariables _vars = entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES);
+					_vars.microphone = false;
+					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = KirbyUpdateModEntities.MICROPHONE_ABILITY.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
