@@ -3,6 +3,7 @@ package net.mcreator.kirbyupdate.procedures;
 import net.mcreator.kirbyupdate.init.KirbyUpdateModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class BouncySpiderWebProjectileHitsBlockProcedure {
 	/**
@@ -11,15 +12,15 @@ public class BouncySpiderWebProjectileHitsBlockProcedure {
 	 * 64, -2.7) centres on (10, 64, -3) and covers x 9..11 and z -4..-2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Flag 3 updates the neighbouring blocks and sends the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y, z + 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z + 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y, z - 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z - 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y, z + 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y, z - 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y, z), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), 3);
+		// UPDATE_ALL updates the neighbouring blocks and sends the change to clients.
+		world.setBlock(BlockPos.containing(x, y, z), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x, y, z + 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z + 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x, y, z - 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z - 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y, z + 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y, z - 1), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y, z), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z), KirbyUpdateModBlocks.BOUNCY_COBWEB.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.kirbyupdate.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SpiderWebProjectileHitsBlockProcedure {
@@ -11,15 +12,15 @@ public class SpiderWebProjectileHitsBlockProcedure {
 	 * -4..-2.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Flag 3 updates the neighbouring blocks and sends the change to clients.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y, z + 1), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z + 1), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y, z - 1), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z - 1), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y, z + 1), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y, z - 1), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 1, y, z), Blocks.COBWEB.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.COBWEB.defaultBlockState(), 3);
+		// UPDATE_ALL updates the neighbouring blocks and sends the change to clients.
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x, y, z + 1), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z + 1), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x, y, z - 1), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z - 1), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y, z + 1), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y, z - 1), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x - 1, y, z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x + 1, y, z), Blocks.COBWEB.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
