@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
@@ -44,7 +45,7 @@ class SteelTest {
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		player.setPos(0.5, 65, 0.5);
-		level.setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		level.setBlock(player.blockPosition(), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 		List<Double> defaults = attributes(player);
 		LivingEntity underfoot = KirbyUpdateModEntities.EVIL_BOMB.get().spawn(level, new BlockPos(0, 63, 0), EntitySpawnReason.MOB_SUMMONED);
 		LivingEntity beside = KirbyUpdateModEntities.EVIL_BOMB.get().spawn(level, new BlockPos(2, 63, 0), EntitySpawnReason.MOB_SUMMONED);

@@ -81,11 +81,11 @@ public class SteelAbilityWhenUsedProcedure {
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-					livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.41999998688697815);
+					livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42F);
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
 					livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(1);
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.10000000149011612);
+					livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1F);
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
 					livingEntity.getAttribute(Attributes.GRAVITY).setBaseValue(0.08);
 				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
