@@ -10,7 +10,7 @@ public class HypernovaOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES)).hypernova) {
+		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).hypernova) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class IceOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES)).ice) {
+		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).ice) {
 			return true;
 		}
 		return false;

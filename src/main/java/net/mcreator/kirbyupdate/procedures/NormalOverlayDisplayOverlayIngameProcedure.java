@@ -10,7 +10,7 @@ public class NormalOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES)).abilityEnabled) {
+		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).abilityEnabled) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class SpiderOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES)).spider) {
+		if (entity.getData(KirbyUpdateModVariables.PLAYER_VARIABLES).spider) {
 			return true;
 		}
 		return false;
