@@ -10,18 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public final class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacementType> PLACEMENT_BY_TYPE = new HashMap<>();
 
+	// The stand-in has no natural spawning, so only the placement type is kept.
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		PLACEMENT_BY_TYPE.put(type, placement);
 	}
 
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement;
-	}
-
-	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		return PLACEMENT_BY_TYPE.getOrDefault(type, SpawnPlacementTypes.NO_RESTRICTIONS);
 	}
 
 	@FunctionalInterface
