@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh to bake; the stand-in maps no texture, so the texture size is not kept.
+// Stand-in for Minecraft's LayerDefinition: a mesh to bake; nothing is drawn, so neither the mesh nor the texture size is kept.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition();
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return new ModelPart();
 	}
 }

@@ -1,30 +1,10 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes and children, baked into a ModelPart; nothing is drawn, so the pose is not kept.
+// Stand-in for Minecraft's PartDefinition: a part of a model; nothing is drawn, so its cubes, pose and children are not kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes());
-		children.put(name, child);
-		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(List.copyOf(cubes), baked);
+		return new PartDefinition();
 	}
 }
